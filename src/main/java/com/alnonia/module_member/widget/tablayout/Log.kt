@@ -1,0 +1,7 @@
+package com.alnonia.module_member.widget.tablayout
+
+import android.util.Log
+
+fun loge(msg: String) {
+    Log.e("module_member", msg)
+}

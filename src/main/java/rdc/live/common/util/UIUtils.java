@@ -1,0 +1,18 @@
+package rdc.live.common.util;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.core.content.ContextCompat;
+
+import com.blankj.utilcode.util.Utils;
+
+public class UIUtils {
+
+    public static String getString(int resId) {
+        return Utils.getApp().getString(resId);
+    }
+
+    public static Drawable getDrawable(int resId) {
+        return ContextCompat.getDrawable(Utils.getApp(), resId);
+    }
+}
