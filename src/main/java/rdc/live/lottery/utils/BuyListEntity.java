@@ -24,8 +24,4 @@ public class BuyListEntity {
     public String getName() {
         return name;
     }
-
-    public int getSpanSize() {
-        return spanSize;
-    }
 }
