@@ -15,6 +15,13 @@ fun startMemberServer(dataFile: File): MemberServer {
     return server
 }
 
+/** The top-level classes of a package, found on the class path. */
+fun classesIn(pkg: String): List<Class<*>> =
+    Thread.currentThread().contextClassLoader!!.getResources(pkg.replace('.', '/')).toList()
+        .flatMap { File(it.toURI()).list()!!.toList() }.distinct()
+        .filter { it.endsWith(".class") && '$' !in it }
+        .map { Class.forName(pkg + "." + it.removeSuffix(".class")) }
+
 /** Runs the main looper until [done] holds, while the requests run on their own threads. */
 fun idleUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
     val end = System.nanoTime() + timeoutMs * 1_000_000

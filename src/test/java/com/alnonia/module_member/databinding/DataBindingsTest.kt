@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.alnonia.module_member.BR
 import com.alnonia.module_member.R
+import com.alnonia.module_member.classesIn
 import com.alnonia.module_member.personal.adapter.BankInfoAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import rdc.live.coremodel.datamodel.http.entities.member.BankInfoData
-import java.io.File
 import java.lang.reflect.Modifier
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,11 +32,7 @@ class DataBindingsTest {
 
     @Test
     fun everyDataBindingInflatesToItsImplWithItsViews() {
-        val pkg = "com.alnonia.module_member.databinding"
-        val classes = javaClass.classLoader!!.getResources(pkg.replace('.', '/')).toList()
-            .flatMap { File(it.toURI()).list()!!.toList() }.distinct()
-            .filter { it.endsWith("Binding.class") }
-            .map { Class.forName(pkg + "." + it.removeSuffix(".class")) }
+        val classes = classesIn("com.alnonia.module_member.databinding")
             .filter { ViewDataBinding::class.java.isAssignableFrom(it) && Modifier.isAbstract(it.modifiers) }
         val failures = classes.mapNotNull { type ->
             runCatching {

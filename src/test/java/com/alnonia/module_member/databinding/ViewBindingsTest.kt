@@ -7,13 +7,13 @@ import android.widget.FrameLayout
 import android.view.ContextThemeWrapper
 import androidx.viewbinding.ViewBinding
 import com.alnonia.module_member.R
+import com.alnonia.module_member.classesIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.io.File
 import java.lang.reflect.Modifier
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,13 +21,8 @@ class ViewBindingsTest {
 
     private val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
 
-    /** The binding classes of a package, found on the class path. */
-    private fun bindings(pkg: String): List<Class<*>> {
-        val dirs = javaClass.classLoader!!.getResources(pkg.replace('.', '/')).toList().map { File(it.toURI()) }
-        return dirs.flatMap { it.list()!!.toList() }.filter { it.endsWith(".class") && '$' !in it }.distinct()
-            .map { Class.forName(pkg + "." + it.removeSuffix(".class")) }
-            .filter { ViewBinding::class.java.isAssignableFrom(it) && !Modifier.isAbstract(it.modifiers) }
-    }
+    private fun bindings(pkg: String): List<Class<*>> =
+        classesIn(pkg).filter { ViewBinding::class.java.isAssignableFrom(it) && !Modifier.isAbstract(it.modifiers) }
 
     /** Inflates the binding as its callers do: a merge root into a parent, any other on its own. */
     private fun inflate(type: Class<*>): Any {

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import com.alnonia.module_member.base.DataState
+import com.alnonia.module_member.bean.net.task.RecordTaskAwardBean
 import com.alnonia.module_member.idleUntil
 import com.alnonia.module_member.memberData
 import com.alnonia.module_member.startMemberServer
@@ -29,7 +30,7 @@ class RecordAwardTaskViewModelTest {
         return viewModel.listLiveData.value!!
     }
 
-    private fun names(state: DataState<*>) = (state.data as List<*>).map { (it as com.alnonia.module_member.bean.net.task.RecordTaskAwardBean).taskName }
+    private fun names(state: DataState<*>) = (state.data as List<*>).map { (it as RecordTaskAwardBean).taskName }
 
     /** Each test leaves the server running for the next. */
     @After
