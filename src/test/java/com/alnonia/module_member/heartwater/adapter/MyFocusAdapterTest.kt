@@ -1,15 +1,19 @@
 package com.alnonia.module_member.heartwater.adapter
 
+import android.graphics.Rect
 import android.os.CountDownTimer
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alnonia.module_member.R
 import com.alnonia.module_member.base.BaseViewHolder
 import com.alnonia.module_member.databinding.ItemExpertBinding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,12 +21,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import rdc.live.coremodel.datamodel.http.entities.member.MyInfoBean
 import rdc.live.coremodel.datamodel.http.entities.member.UserInfoBean
 import rdc.live.coremodel.livedata.AppLiveData
 import rdc.live.lottery.entity.MyGuanzhuBean
 import java.time.Duration
 
+// a tall screen, so that every row of a test is laid out at once
+@Config(qualifiers = "h2000dp")
 @RunWith(RobolectricTestRunner::class)
 class MyFocusAdapterTest {
 
@@ -74,6 +81,25 @@ class MyFocusAdapterTest {
         e5.tvFoucs.performClick()
         e5.viewReward.performClick()
         assertEquals(listOf("follow e5 4", "reward e5"), clicks)
+    }
+
+    @Test
+    fun shownViewsLieApart() {
+        val rows = show(listOf(
+            expert("public", plan = 2, visible = 3),
+            expert("none", plan = 1),
+            expert("notFollowed", plan = 2, visible = 1, exist = 1),
+            expert("afterDraw", plan = 2, visible = 2)
+        ))
+        rows.forEach { row ->
+            val shown = (0 until row.root.childCount).map { row.root.getChildAt(it) }
+                .filter { shown(it) && it !is Group && it.width > 0 && it.height > 0 }
+            for (a in shown) for (b in shown) if (a !== b) {
+                val names = "${row.tvName.text}: ${a.resources.getResourceEntryName(a.id)} / ${b.resources.getResourceEntryName(b.id)}"
+                assertFalse(names, Rect.intersects(Rect(a.left, a.top, a.right, a.bottom), Rect(b.left, b.top, b.right, b.bottom)))
+            }
+        }
+        assertEquals("打赏", (rows[0].viewReward as TextView).text.toString())
     }
 
     @Test
