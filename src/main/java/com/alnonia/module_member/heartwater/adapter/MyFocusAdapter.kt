@@ -137,6 +137,8 @@ class MyFocusAdapter(
                             2 -> {
                                 layout_2.visible()
                                 group.gone()
+                                tvClassName.text = ""
+                                tvType.text = ""
                                 tvHint.text = xmlToString(ImplR.string.开奖后公开)
                             }
                             else -> {

@@ -139,6 +139,17 @@ class MyFocusAdapterTest {
     }
 
     @Test
+    fun reboundRowHidesThePreviousPlan() {
+        val adapter = MyFocusAdapter()
+        val row = show(listOf(expert("followed", plan = 2, visible = 1, exist = 2)), adapter)[0]
+        assertEquals("bets", row.tvType.text.toString())
+        adapter.setList(listOf(expert("afterDraw", plan = 2, visible = 2)))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("afterDraw", row.tvName.text.toString())
+        assertTrue(shown(row.layout_2) && row.tvClassName.text.isEmpty() && row.tvType.text.isEmpty())
+    }
+
+    @Test
     fun countdownTicksUntilRecycled() {
         val adapter = MyFocusAdapter()
         val rows = show(listOf(expert("past"), expert("future").apply { stopBetsTime = System.currentTimeMillis() + hour }), adapter)
