@@ -49,7 +49,7 @@ class RecordAwardTaskViewModel : CommViewModel(){
             }.runCatching { await() }
             result.onSuccess {
                 mPage++
-                listLiveData.value = DataState.SuccessMore(it, ((old ?: arrayListOf()) + it).toMutableList(), false)
+                listLiveData.value = DataState.SuccessMore(it, ((old ?: arrayListOf()) + it).toMutableList(), it.size >= 20)
             }
             result.onFailure { listLiveData.value = DataState.FailMore(old, it) }
         }

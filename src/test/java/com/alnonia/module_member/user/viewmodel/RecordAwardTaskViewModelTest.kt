@@ -13,6 +13,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,8 +53,14 @@ class RecordAwardTaskViewModelTest {
 
         viewModel.loadMoreData()
         val more = settled() as DataState.SuccessMore
-        assertEquals((1..25).map { "task $it" }, names(more))
-        assertEquals(5, (more.newData as List<*>).size)
+        assertEquals((1..40).map { "task $it" }, names(more))
+        assertTrue(more.hasMore)
+
+        viewModel.loadMoreData()
+        val last = settled() as DataState.SuccessMore
+        assertEquals((1..45).map { "task $it" }, names(last))
+        assertEquals(5, (last.newData as List<*>).size)
+        assertFalse(last.hasMore)
     }
 
     @Test
@@ -70,11 +77,11 @@ class RecordAwardTaskViewModelTest {
 
         restart()
         viewModel.loadMoreData()
-        assertEquals((1..25).map { "task $it" }, names(settled() as DataState.SuccessMore))
+        assertEquals((1..40).map { "task $it" }, names(settled() as DataState.SuccessMore))
     }
 
     companion object {
-        private val records = (1..25).joinToString(",") { """{"taskName": "task $it", "awardAmount": "$it"}""" }
+        private val records = (1..45).joinToString(",") { """{"taskName": "task $it", "awardAmount": "$it"}""" }
         private val file = memberData("""{"awardRecords": [$records]}""")
         private lateinit var server: MemberServer
         private var running = false
