@@ -283,16 +283,12 @@ class HtmlHomeDialogWebView @JvmOverloads constructor(con: Context, attrs: Attri
 
     override fun onPause(owner: LifecycleOwner) {
         onPause()
-        if ("HtmlWebView:onPause".isNotBlank()) {
-            AppConfig.logD("HtmlWebView:onPause")
-        }
+        AppConfig.logD("HtmlWebView:onPause")
     }
 
     override fun onResume(owner: LifecycleOwner) {
         onResume()
-        if ("HtmlWebView:onResume".isNotBlank()) {
-            AppConfig.logD("HtmlWebView:onResume")
-        }
+        AppConfig.logD("HtmlWebView:onResume")
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
@@ -302,9 +298,7 @@ class HtmlHomeDialogWebView @JvmOverloads constructor(con: Context, attrs: Attri
         stopLoading()
         webChromeClient = null
         destroy()
-        if ("HtmlWebView:onDestroy".isNotBlank()) {
-            AppConfig.logD("HtmlWebView:onDestroy")
-        }
+        AppConfig.logD("HtmlWebView:onDestroy")
     }
 
     /**
