@@ -147,10 +147,10 @@ class HtmlHomeDialogWebView @JvmOverloads constructor(con: Context, attrs: Attri
         val doc = Jsoup.parse(divHtml)
 
         //有图片时不留边距
-        val isIMG = doc.select("img")
+        val imgTags = doc.select("img")
         // With at least one img the body has no margin; text-only content gets 5px on the left and
         // right.
-        val margin = if (isIMG.isNotEmpty()) "0px" else "0px 5px 0px 5px"
+        val margin = if (imgTags.isNotEmpty()) "0px" else "0px 5px 0px 5px"
 
         //设置屏幕自适应:(此代码会影响webview进行双击、捏拉放大缩小)
         val element = doc.head().prependElement("meta") //这样才是往<head>加的

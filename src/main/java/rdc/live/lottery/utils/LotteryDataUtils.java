@@ -593,20 +593,20 @@ public class LotteryDataUtils {
      * zero-padded to two digits. Any value not in the red or blue lists gets green, including
      * values above the listed range.
      */
-    public static void sixCodeColor(int paramString, TextView tv_num) {
-        if (paramString <= 0) {
+    public static void sixCodeColor(int number, TextView tv_num) {
+        if (number <= 0) {
             tv_num.setText("");
             tv_num.setBackground(UIUtils.getDrawable(R.drawable.icon_ball_pattern));
         } else {
-            if (paramString < 10) {
-                tv_num.setText("0" + String.valueOf(paramString));
+            if (number < 10) {
+                tv_num.setText("0" + String.valueOf(number));
             } else {
-                tv_num.setText(String.valueOf(paramString));
+                tv_num.setText(String.valueOf(number));
             }
-            if (paramString == 1 || paramString == 2 || paramString == 7 || paramString == 8 || paramString == 12 || paramString == 13 || paramString == 46||
-                    paramString == 18 || paramString == 19 || paramString == 23 || paramString == 24 || paramString == 29 || paramString == 30 || paramString == 34 || paramString == 35 || paramString == 40 || paramString == 45) {
+            if (number == 1 || number == 2 || number == 7 || number == 8 || number == 12 || number == 13 || number == 46||
+                    number == 18 || number == 19 || number == 23 || number == 24 || number == 29 || number == 30 || number == 34 || number == 35 || number == 40 || number == 45) {
                 tv_num.setBackground(UIUtils.getDrawable(lib4.lottery.R.drawable.icon_liuhc_red));
-            } else if (paramString == 3 || paramString == 4 || paramString == 9 || paramString == 10 || paramString == 14 || paramString == 15 || paramString == 20 || paramString == 25 || paramString == 26 || paramString == 31 || paramString == 36 || paramString == 37 || paramString == 41 || paramString == 42 || paramString == 47 || paramString == 48) {
+            } else if (number == 3 || number == 4 || number == 9 || number == 10 || number == 14 || number == 15 || number == 20 || number == 25 || number == 26 || number == 31 || number == 36 || number == 37 || number == 41 || number == 42 || number == 47 || number == 48) {
                 tv_num.setBackground(UIUtils.getDrawable(lib4.lottery.R.drawable.icon_liuhc_blue));
             } else {
                 tv_num.setBackground(UIUtils.getDrawable(lib4.lottery.R.drawable.icon_liuhc_green));
