@@ -174,7 +174,7 @@ data class MyConfigBean(
 
     //打开宝箱的地址
     fun getBaoXiangUrl(loId: String): String {
-        val s1 = StringBuilder().apply {
+        return StringBuilder().apply {
             append(h5主域名())
             append("/#/tools?tag=${GameSeriesType._六合彩.id}&lotteryId=$loId&lotteryName=")
             // Unknown lottery ids use the generic name.
@@ -189,7 +189,6 @@ data class MyConfigBean(
 
             append("&theme=${AppConfig.appThemeStyleH5()}&notop=1")
         }.toString()
-        return s1
     }
 
     //获取生肖的地址

@@ -615,15 +615,13 @@ public class LotteryDataUtils {
     }
 
     public static String getZodiac(int year, String num) {
-        String zodiac = LotteryUtils.getShengxiaoByNumber(String.valueOf(year), num);
-        return zodiac;
+        return LotteryUtils.getShengxiaoByNumber(String.valueOf(year), num);
     }
 
     public static String setWuxin(Context context, String year, String num) {
         // Throws NumberFormatException if the year is not an integer string.
         int index = Integer.parseInt(year);
-        String wuxing = LotteryUtils.getWuXing(index, num);
-        return wuxing;
+        return LotteryUtils.getWuXing(index, num);
     }
 
 }
