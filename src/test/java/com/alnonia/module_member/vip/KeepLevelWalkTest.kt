@@ -1,6 +1,7 @@
 package com.alnonia.module_member.vip
 
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
@@ -44,16 +45,15 @@ class KeepLevelWalkTest {
         val screen = Rect(0, 0, root.width, root.height)
         picture(root, "keep-level")
 
-        val leaves = shown(root).filter { it !is ViewGroup }
-        leaves.forEach { println("${name(it)} ${place(it)}") }
+        val leaves = shown(root).filter { it !is ViewGroup }.associateWith(::place)
+        leaves.forEach { (view, box) -> println("${name(view)} $box") }
         val list = place(activity.requireViewById<RecyclerView>(R.id.recyclerView))
-        for (view in leaves) {
-            val box = place(view)
+        for ((view, box) in leaves) {
             assertTrue("${name(view)} is 0 px", box.width() > 0 && box.height() > 0)
             // rows may run on below the list's end, as the list scrolls them
             assertTrue("${name(view)} is off the screen", screen.contains(box) || list.contains(box.left, box.top))
-            leaves.filter { it !== view && Rect.intersects(box, place(it)) }
-                .forEach { throw AssertionError("${name(view)} lies over ${name(it)}") }
+            leaves.filter { (other, otherBox) -> other !== view && Rect.intersects(box, otherBox) }
+                .forEach { throw AssertionError("${name(view)} lies over ${name(it.key)}") }
         }
 
         touch(activity.requireViewById(R.id.backView))
@@ -83,7 +83,7 @@ class KeepLevelWalkTest {
 
     private fun picture(root: View, name: String) {
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(android.graphics.Canvas(bitmap))
+        root.draw(Canvas(bitmap))
         File("target/walk").mkdirs()
         File("target/walk/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
