@@ -2,6 +2,8 @@ package com.alnonia.module_member.heartwater.adapter
 
 import android.os.CountDownTimer
 import android.text.TextUtils
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.cv.impl.ext.click
 import com.cv.impl.ext.loadHead
@@ -215,6 +217,21 @@ class MyFocusAdapter(
             timer.start()
         }
     }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        super.onCreateViewHolder(parent, viewType).apply {
+            // A row leaves the window when the screen closes or the row is cached; its timer
+            // stops then and starts again if the row comes back unbound.
+            viewBinding.tvTime.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    (v.getTag(R.id.id_item_time) as? CountDownTimer)?.apply { cancel(); start() }
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    (v.getTag(R.id.id_item_time) as? CountDownTimer)?.cancel()
+                }
+            })
+        }
 
     override fun onViewRecycled(holder: BaseViewHolder<ItemExpertBinding>) {
         super.onViewRecycled(holder)

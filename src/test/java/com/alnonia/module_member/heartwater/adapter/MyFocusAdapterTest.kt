@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import rdc.live.coremodel.datamodel.http.entities.member.MyInfoBean
 import rdc.live.coremodel.datamodel.http.entities.member.UserInfoBean
@@ -35,12 +36,14 @@ class MyFocusAdapterTest {
 
     private val clicks = mutableListOf<String>()
     private val hour = 3_600_000L
+    private lateinit var screen: ActivityController<AppCompatActivity>
 
     private fun show(items: List<MyGuanzhuBean>, adapter: MyFocusAdapter = MyFocusAdapter(
         onClickReward = { clicks += "reward ${it.expertName}" },
         onClickFollow = { item, position -> clicks += "follow ${item.expertName} $position" })
     ): List<ItemExpertBinding> {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val activity = screen.get()
         val recycler = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }
         activity.setContentView(recycler)
         recycler.adapter = adapter
@@ -164,5 +167,15 @@ class MyFocusAdapterTest {
         @Suppress("UNCHECKED_CAST")
         adapter.onViewRecycled((future.parent.parent as RecyclerView).getChildViewHolder(future.parent as View) as BaseViewHolder<ItemExpertBinding>)
         assertNull(future.getTag(R.id.id_item_time))
+    }
+
+    @Test
+    fun countdownStopsWhenTheScreenCloses() {
+        show(listOf(expert("future").apply { stopBetsTime = System.currentTimeMillis() + hour }))
+        assertTrue(shadowOf(Looper.getMainLooper()).nextScheduledTaskTime > Duration.ZERO)
+        screen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        // no tick is left waiting on the closed screen's row
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).nextScheduledTaskTime)
     }
 }
